@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's RandomSource (see README).
+package net.minecraft.util;
+
+public interface RandomSource {}

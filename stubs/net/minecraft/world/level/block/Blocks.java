@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Blocks (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_284310_()), f_50075_ = new Block(Properties.m_284310_());
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Rotation (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction m_55954_(Direction d) {
+		for (int i = 0; i < ordinal() && d.m_122430_() == 0; i++)
+			d = d.m_122427_();
+		return d;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IItemHandler (see README).
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
