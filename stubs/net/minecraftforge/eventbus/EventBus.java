@@ -29,16 +29,6 @@ public class EventBus implements IEventBus {
 			throw new IllegalStateException(x);
 		}
 	}
-	/** The event type is unknown, so every event is tried. */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-			}
-		});
-	}
 	public boolean post(Event e) {
 		List.copyOf(listeners).forEach(l -> l.accept(e));
 		return false;

@@ -10,7 +10,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public void m_8127_() {}
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }

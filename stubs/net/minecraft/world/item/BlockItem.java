@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 		l.m_7731_(p, s, 11);
 		c.m_43722_().m_41774_(1);
 		if (!l.m_5776_())
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(l, p, s, c.m_43723_()));
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(l, p));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	private List<ItemStack> items = List.of();
 	private CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
 	public ItemStack m_40787_() { return b.icon.get(); }
 	public void m_269498_(ItemDisplayParameters p) {
 		items = new ArrayList<>();
@@ -31,10 +30,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component t) { title = t; return this; }
+		public Builder m_257941_(Component t) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }

@@ -36,10 +36,8 @@ public class Level implements LevelAccessor {
 			s.m_60734_().m_6807_(s, this, p, old, false);
 		if (m_8055_(p) == s && s.m_60734_() instanceof EntityBlock b && !entities.containsKey(p)) {
 			var e = b.m_142194_(p, s);
-			if (e != null) {
-				e.m_142339_(this);
+			if (e != null)
 				entities.put(p, e);
-			}
 		}
 		return true;
 	}

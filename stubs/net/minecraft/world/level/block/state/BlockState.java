@@ -26,7 +26,6 @@ public class BlockState {
 		return v;
 	}
 	public BlockState m_60717_(Rotation r) { return block.m_6843_(this, r); }
-	public BlockState m_60715_(Mirror m) { return block.m_6943_(this, m); }
 	public FluidState m_60819_() { return block.m_5888_(this); }
 	public String toString() { return block + "" + values; }
 }
