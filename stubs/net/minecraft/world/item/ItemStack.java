@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1's ItemStack (see README).
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -18,6 +21,15 @@ public final class ItemStack {
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+	public CompoundTag m_41739_(CompoundTag t) {
+		t.m_128359_("id", "" + ForgeRegistries.ITEMS.getKey(m_41720_()));
+		t.m_128405_("Count", m_41613_());
+		return t;
+	}
+	public static ItemStack m_41712_(CompoundTag t) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(t.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, t.m_128451_("Count"));
+	}
 	public InteractionResult m_41661_(UseOnContext c) { return m_41720_().m_6225_(c); }
 	public boolean canPerformAction(ToolAction a) { return m_41720_().canPerformAction(this, a); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -16,6 +17,8 @@ public class Level implements LevelAccessor {
 	public boolean day = true;
 	/** Host: each sound played here, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** Host: each stack dropped here, in order. */
+	public final List<ItemStack> drops = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> entities = new HashMap<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
@@ -24,12 +27,14 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos p) { return m_8055_(p).m_60819_(); }
 	public BlockEntity m_7702_(BlockPos p) { return entities.get(p); }
-	/** On the server the new block's onPlace runs; then its block entity is made. */
+	/** On the server the old block's onRemove and the new block's onPlace run; then its block entity is made. */
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
 		BlockState old = m_8055_(p);
 		if (old == s)
 			return false;
 		blocks.put(p, s);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, p, s, false);
 		if (old.m_60734_() != s.m_60734_())
 			entities.remove(p);
 		if (!f_46443_)

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.evovoid.client.gui.CaramScreen;
 import net.mcreator.evovoid.client.gui.FurnaceCrystallScreen;
@@ -18,12 +19,15 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.TickEvent;
@@ -104,6 +108,25 @@ class MenuTest extends HostTest {
 		tick();
 		assertSame(EvovoidModItems.CARAMEL.get(), other.getStackInSlot(2).m_41720_());
 		assertEquals(1, other.getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void ovenKeepsItsContentsThroughASaveAndDropsThemWhenBroken() {
+		oven(new ItemStack(EvovoidModItems.CARAMEL.get(), 5), new ItemStack(Items.f_42448_), ItemStack.f_41583_);
+		tick();
+		// A reloaded chunk makes a new oven and loads what the old one saved.
+		CompoundTag saved = level.m_7702_(pos(0, 0, 0)).m_187480_();
+		ServerLevel reloaded = new ServerLevel();
+		reloaded.m_7731_(pos(0, 0, 0), EvovoidModBlocks.CARAMEL_OVEN.get().m_49966_(), 3);
+		reloaded.m_7702_(pos(0, 0, 0)).m_142466_(saved);
+		reloaded.m_7702_(pos(0, 0, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+			assertEquals("4 evovoid:caramel", h.getStackInSlot(0).toString());
+			assertTrue(h.getStackInSlot(1).m_41619_());
+			assertEquals("1 evovoid:melted_caramel", h.getStackInSlot(2).toString());
+		});
+		// Broken, the oven drops what it held.
+		set(pos(0, 0, 0), Blocks.f_50016_);
+		assertEquals("[4 evovoid:caramel, 1 evovoid:melted_caramel]", level.drops.toString());
 	}
 
 	@Test

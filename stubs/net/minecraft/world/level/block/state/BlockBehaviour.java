@@ -24,6 +24,8 @@ public abstract class BlockBehaviour {
 	public BlockState m_6943_(BlockState s, Mirror m) { return s; }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) {}
+	/** The level itself drops the old block entity afterwards. */
+	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState n, boolean moving) {}
 	public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 
 	public static class Properties {
