@@ -66,11 +66,17 @@ class MenuTest extends HostTest {
 
 	private IItemHandlerModifiable oven(ItemStack caramel, ItemStack lava, ItemStack out) {
 		open(EvovoidModBlocks.CARAMEL_OVEN.get(), pos(0, 0, 0));
+		IItemHandlerModifiable handler = handler(level);
+		handler.setStackInSlot(0, caramel);
+		handler.setStackInSlot(1, lava);
+		handler.setStackInSlot(2, out);
+		return handler;
+	}
+
+	/** The item handler of the oven at 0, 0, 0. */
+	private static IItemHandlerModifiable handler(Level world) {
 		IItemHandlerModifiable[] handler = new IItemHandlerModifiable[1];
-		level.m_7702_(pos(0, 0, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = (IItemHandlerModifiable) h);
-		handler[0].setStackInSlot(0, caramel);
-		handler[0].setStackInSlot(1, lava);
-		handler[0].setStackInSlot(2, out);
+		world.m_7702_(pos(0, 0, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = (IItemHandlerModifiable) h);
 		return handler[0];
 	}
 
@@ -119,11 +125,10 @@ class MenuTest extends HostTest {
 		ServerLevel reloaded = new ServerLevel();
 		reloaded.m_7731_(pos(0, 0, 0), EvovoidModBlocks.CARAMEL_OVEN.get().m_49966_(), 3);
 		reloaded.m_7702_(pos(0, 0, 0)).m_142466_(saved);
-		reloaded.m_7702_(pos(0, 0, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
-			assertEquals("4 evovoid:caramel", h.getStackInSlot(0).toString());
-			assertTrue(h.getStackInSlot(1).m_41619_());
-			assertEquals("1 evovoid:melted_caramel", h.getStackInSlot(2).toString());
-		});
+		var loaded = handler(reloaded);
+		assertEquals("4 evovoid:caramel", loaded.getStackInSlot(0).toString());
+		assertTrue(loaded.getStackInSlot(1).m_41619_());
+		assertEquals("1 evovoid:melted_caramel", loaded.getStackInSlot(2).toString());
 		// Broken, the oven drops what it held.
 		set(pos(0, 0, 0), Blocks.f_50016_);
 		assertEquals("[4 evovoid:caramel, 1 evovoid:melted_caramel]", level.drops.toString());
