@@ -123,7 +123,7 @@ public class ScreenScreen extends AbstractContainerScreen<ScreenMenu> implements
 			// Only edits made by the user are sent to the menu; values arriving from
 			// updateMenuState are skipped to avoid a feedback loop.
 			if (!menuStateUpdateActive)
-				((ScreenMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "input", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "input", content, false);
 		});
 		input.m_257771_(Component.m_237115_("gui.evovoid.screen.input"));
 		m_7787_(this.input);
