@@ -32,25 +32,25 @@ public class IronCurseGolemSpawnProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Tried along x first; when both orientations match, only the x one is consumed.
-		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == EvovoidModBlocks.PUMPKIN_CURSE_S.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 0))).m_60734_() == Blocks.f_50075_) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EvovoidModBlocks.PUMPKIN_CURSE_S.get()
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == Blocks.f_50075_) {
 			// The whole structure is cleared before the golem block goes into the base position,
 			// so that block is replaced rather than left behind.
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), EvovoidModBlocks.IRON_CURSED_GOLEM.get().m_49966_(), 3);
-		} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == EvovoidModBlocks.PUMPKIN_CURSE_S.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1))).m_60734_() == Blocks.f_50075_) {
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z), Blocks.f_50016_.m_49966_(), 3);
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EvovoidModBlocks.PUMPKIN_CURSE_S.get()
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == Blocks.f_50075_) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);

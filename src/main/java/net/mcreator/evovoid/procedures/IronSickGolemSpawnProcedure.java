@@ -33,24 +33,24 @@ public class IronSickGolemSpawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// The x orientation is checked first, so it takes priority when both orientations are
 		// present.
-		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == EvovoidModBlocks.PUMPKIN_SICK_S.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + -1, y - 1, z + 0))).m_60734_() == Blocks.f_50075_) {
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z), Blocks.f_50016_.m_49966_(), 3);
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EvovoidModBlocks.PUMPKIN_SICK_S.get()
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == Blocks.f_50075_) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			// Placed after the clears so it ends up in the emptied bottom block.
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), EvovoidModBlocks.IRON_SICK_GOLEM.get().m_49966_(), 3);
-		} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == EvovoidModBlocks.PUMPKIN_SICK_S.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1))).m_60734_() == Blocks.f_50075_
-				&& (world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1))).m_60734_() == Blocks.f_50075_) {
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z), Blocks.f_50016_.m_49966_(), 3);
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EvovoidModBlocks.PUMPKIN_SICK_S.get()
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == Blocks.f_50075_
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == Blocks.f_50075_) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
