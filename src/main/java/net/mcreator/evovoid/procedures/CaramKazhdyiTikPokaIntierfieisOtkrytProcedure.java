@@ -24,10 +24,10 @@ public class CaramKazhdyiTikPokaIntierfieisOtkrytProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot 2 must hold fewer than 64 and be either melted caramel or empty, so output never
 		// stacks onto a different item or past 64.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == EvovoidModItems.CARAMEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42448_ && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == EvovoidModItems.MELTED_CARAMEL.get()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == EvovoidModItems.CARAMEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42448_ && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == EvovoidModItems.MELTED_CARAMEL.get()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				// Consumes one input from slot 0; shrinking a copy and writing it back is needed
 				// because the handler's stack is replaced, not edited in place.
@@ -65,7 +65,7 @@ public class CaramKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 2;
-					ItemStack _setstack = (new ItemStack(EvovoidModItems.MELTED_CARAMEL.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(EvovoidModItems.MELTED_CARAMEL.get());
 					// The count is read before the new stack is set, so the increment uses the old
 					// value.
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
