@@ -15,21 +15,21 @@ public class EvoSculkAlwaysProcedure {
 		// Each branch rolls a fresh 10% chance, so later directions are progressively less likely
 		// and +z is the fallback.
 		if (Math.random() >= 0.9) {
-			if (!((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl2 && _lvl2.m_46461_()))
+			if (!((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl && _lvl.m_46461_()))
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), EvovoidModBlocks.EVO_SKALK.get().m_49966_(), 3);
 		} else if (Math.random() >= 0.9) {
-			if (!((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl6 && _lvl6.m_46461_()))
+			if (!((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl && _lvl.m_46461_()))
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), EvovoidModBlocks.EVO_SKALK.get().m_49966_(), 3);
 		} else if (Math.random() >= 0.9) {
-			if (!((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl10 && _lvl10.m_46461_()))
+			if (!((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl && _lvl.m_46461_()))
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EvovoidModBlocks.EVO_SKALK.get().m_49966_(), 3);
 		} else if (Math.random() >= 0.9) {
-			if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl14 && _lvl14.m_46461_()))
+			if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl && _lvl.m_46461_()))
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EvovoidModBlocks.EVO_SKALK.get().m_49966_(), 3);
 		} else if (Math.random() >= 0.9) {
-			if (!((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl18 && _lvl18.m_46461_()))
+			if (!((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl && _lvl.m_46461_()))
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), EvovoidModBlocks.EVO_SKALK.get().m_49966_(), 3);
-		} else if (!((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl22 && _lvl22.m_46461_()))
+		} else if (!((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) && !(world instanceof Level _lvl && _lvl.m_46461_()))
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), EvovoidModBlocks.EVO_SKALK.get().m_49966_(), 3);
 	}
 }

@@ -67,7 +67,7 @@ public class ScreenScreen extends AbstractContainerScreen<ScreenMenu> implements
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so the texture's alpha shows;
 		// blending is turned off again after the blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class ScreenScreen extends AbstractContainerScreen<ScreenMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape: closes the container through the player instead of letting the
 		// focused text box consume it.
 		if (key == 256) {
@@ -90,8 +90,8 @@ public class ScreenScreen extends AbstractContainerScreen<ScreenMenu> implements
 		// While the box has focus every other key goes to it, so typing "e" does not close the
 		// inventory screen.
 		if (input.m_93696_())
-			return input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
